@@ -163,6 +163,9 @@ public class game extends AppCompatActivity implements communicator
     @Override
     public void sürebitti(int team1, int team2, int turn) {
 
+        tak1 = team1;
+        tak2 = team2;
+        sira = turn;
         AlertDialog alertDialog = new AlertDialog.Builder(this).create();
         LayoutInflater inflater = this.getLayoutInflater();
         if(turn==1)
