@@ -14,14 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** Waits for the launch screen's five-second timer thread to start menu. */
+    /** Waits for the launch screen's timer thread to start the next screen and finish. */
     static Intent menuyuBekle(MainActivity main) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            Intent started = shadowOf(main).getNextStartedActivity();
-            if (started != null) return started;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("menu was not started");
+        for (int i = 0; i < 200 && !main.isFinishing(); i++) Thread.sleep(50);
+        assertTrue(main.isFinishing());
+        return shadowOf(main).getNextStartedActivity();
     }
 
     @Test
@@ -34,8 +31,6 @@ public class MainActivityTest {
         assertEquals(377, ikinci.tabuTermDatabase.getalldata().getCount());
         assertEquals(18, ikinci.tabuDatabase.getalldata().getCount());
 
-        Intent started = menuyuBekle(main);
-        assertEquals(menu.class.getName(), started.getComponent().getClassName());
-        assertTrue(main.isFinishing());
+        assertEquals(menu.class.getName(), menuyuBekle(main).getComponent().getClassName());
     }
 }
