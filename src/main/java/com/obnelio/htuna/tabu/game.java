@@ -186,9 +186,7 @@ public class game extends AppCompatActivity implements communicator
 
         Bundle extras1 = getIntent().getExtras();
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        // This local f shadows the field, so cık, durdur and restartTimer still reach the first
-        // fragment.
-        frag f = new frag();
+        f = new frag();
         Bundle arg = new Bundle();
         arg.putInt("tak1", tak1);
         arg.putInt("tak2", tak2);

@@ -281,10 +281,20 @@ public class GameTest {
         g.degis();
         shadowOf(Looper.getMainLooper()).idle();
         frag yeni = (frag) g.getSupportFragmentManager().findFragmentById(R.id.your_placeholder);
-        assertNotSame(g.f, yeni);
         assertEquals("2", yazi(g, R.id.tak1));
         assertEquals("0", yazi(g, R.id.tak2));
         yeni.getView().findViewById(R.id.button).performClick();
         assertEquals("1", ((TextView) yeni.getView().findViewById(R.id.tak2)).getText().toString());
+
+        shadowOf(g).clickMenuItem(R.id.durdur);
+        int kalan = yeni.süre;
+        bekle(5);
+        assertEquals(kalan, yeni.süre);
+        tikla(sonDiyalog(), AlertDialog.BUTTON_POSITIVE);
+        bekle(60);
+        tikla(sonDiyalog(), AlertDialog.BUTTON_POSITIVE);
+        assertEquals(60, yeni.süre);
+        bekle(1);
+        assertEquals(59, yeni.süre);
     }
 }
