@@ -283,8 +283,8 @@ public class GameTest {
         frag yeni = (frag) g.getSupportFragmentManager().findFragmentById(R.id.your_placeholder);
         assertEquals("2", yazi(g, R.id.tak1));
         assertEquals("0", yazi(g, R.id.tak2));
-        yeni.getView().findViewById(R.id.button).performClick();
-        assertEquals("1", ((TextView) yeni.getView().findViewById(R.id.tak2)).getText().toString());
+        g.findViewById(R.id.button).performClick();
+        assertEquals("1", yazi(g, R.id.tak2));
 
         shadowOf(g).clickMenuItem(R.id.durdur);
         int kalan = yeni.süre;
