@@ -450,6 +450,7 @@ public class MainActivity extends AppCompatActivity {
             tabuTermDatabase.insertdata("kız-kulesi", "İstanbul", "boğaz", "vapur", "manzara", "restorant");
             tabuTermDatabase.insertdata("kanıksamak", "alışmak", "tekrar", "duyarsızlık", "usanmak", "bıkmak");
         }
+        tabutermc.close();
         // The second table is checked on its own count. One table can be reseeded while the other
         // is left as it is.
         Cursor tabuc=tabuDatabase.getalldata();
@@ -476,6 +477,7 @@ public class MainActivity extends AppCompatActivity {
             tabuDatabase.insertdata("Z?NC\u0130RB?ND","BA\u011eLAMAQ","\u015eALVAR","A\u00c7IQ","\u00c7?KM?K","GEY\u0130M");
             tabuDatabase.insertdata("OTEL","OTAQ","ULDUZ","T?T\u0130L","QALMAQ","MEHMANXANA");
         }
+        tabuc.close();
        // The timer starts last, so menu cannot be opened while seeding is still running in this
        // onCreate.
        timer.start();

@@ -54,7 +54,7 @@ public class TabuDatabaseHelperT extends SQLiteOpenHelper {
         Log.w(TabuDatabaseHelperT.class.getName(),
                 "Upgrading database from version " + oldVersion + " to "
                         + newVersion + ", which will destroy all old data");
-        db.execSQL("DROP TABLE IF EXISTS todo");
+        db.execSQL("DROP TABLE IF EXISTS " + DATABASE_TABLE);
         onCreate(db);
     }
 

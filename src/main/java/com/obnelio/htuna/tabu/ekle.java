@@ -134,7 +134,7 @@ public class ekle extends AppCompatActivity{
     }
     /**
      * Posts the six values as JSON to the "n" endpoint off the main thread. Returns the response's
-     * toString, or "aa" after any caught exception.
+     * toString, or "aa" after any caught exception or an answer that is not 2xx.
      */
     public class add extends AsyncTask<String, String, String> {
         @Override
@@ -164,22 +164,27 @@ public class ekle extends AppCompatActivity{
                 httppost.setEntity(se);
                 response = httpclient.execute(httppost);
                 response.getEntity();
-                return response.toString();
+                // Only a 2xx answer means the words were added.
+                if (response.getStatusLine().getStatusCode() / 100 == 2)
+                    return response.toString();
             } catch (ClientProtocolException e) {
                 Log.d("Response: ", e.toString());
             } catch (IOException e) {
                 Log.d("Response: ", e.toString());
             } catch (JSONException e) {
                 e.printStackTrace();
+            } finally {
+                httpclient.getConnectionManager().shutdown();
             }
-            // Fallback after a network or JSON error has been logged.
+            // Fallback after a network or JSON error has been logged, or a server error answer.
             return "aa";
         }
 
         @Override
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
-            sıfır();
+            if (result.equals("aa")) showmassage("Hata", "Kelimeler eklenemedi");
+            else sıfır();
             pr.setVisibility(View.GONE);
         }
     }
@@ -215,13 +220,17 @@ public class ekle extends AppCompatActivity{
                 httppost.setEntity(se);
                 response = httpclient.execute(httppost);
                 response.getEntity();
-                return response.toString();
+                // Only a 2xx answer means the words were added.
+                if (response.getStatusLine().getStatusCode() / 100 == 2)
+                    return response.toString();
             } catch (ClientProtocolException e) {
                 Log.d("Response: ", e.toString());
             } catch (IOException e) {
                 Log.d("Response: ", e.toString());
             } catch (JSONException e) {
                 e.printStackTrace();
+            } finally {
+                httpclient.getConnectionManager().shutdown();
             }
             return "aa";
         }
@@ -229,7 +238,8 @@ public class ekle extends AppCompatActivity{
         @Override
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
-            sıfır();
+            if (result.equals("aa")) showmassage("Hata", "Kelimeler eklenemedi");
+            else sıfır();
             pr.setVisibility(View.GONE);
         }
     }

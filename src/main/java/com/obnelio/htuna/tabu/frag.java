@@ -118,6 +118,13 @@ public class frag extends Fragment  {
     }
 
     @Override
+    public void onPause() {
+        // onResume starts a new timer, so the running one stops here.
+        timer.cancel();
+        super.onPause();
+    }
+
+    @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         super.onActivityCreated(savedInstanceState);
@@ -170,6 +177,7 @@ public class frag extends Fragment  {
             public void onCompletion(MediaPlayer mp) {
                 if (süre < 12) {
 
+                    sonon.release();
                     sonon = MediaPlayer.create(getContext(), R.raw.sononsaniye);
                     sonon.start();
 
@@ -329,6 +337,15 @@ public class frag extends Fragment  {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+    }
+
+    @Override
+    public void onDestroy() {
+        sonon.release();
+        pass.release();
+        yanlıss.release();
+        sann.release();
+        super.onDestroy();
     }
 
     @Override
@@ -562,6 +579,7 @@ public class frag extends Fragment  {
             list[i] = new tabu(Integer.parseInt(res.getString(0)), res.getString(1), res.getString(2), res.getString(3), res.getString(4), res.getString(5), res.getString(6), Integer.parseInt(res.getString(7)));
             res.moveToNext();
         }
+        res.close();
         return list;
     }
 

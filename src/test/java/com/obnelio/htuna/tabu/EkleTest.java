@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -59,6 +61,11 @@ public class EkleTest {
 
     /** Fills the word and its five forbidden words, sends them and waits for the task to end. */
     static void gonder(ekle e) throws InterruptedException {
+        gonder(e, true);
+    }
+
+    /** Added words clear the fields; when they are not added, the fields keep them. */
+    static void gonder(ekle e, boolean eklenir) throws InterruptedException {
         String[] kelimeler = {"güneş", "ışık", "sıcak", "yaz", "sarı", "gök"};
         for (int i = 0; i < 6; i++) ((EditText) e.findViewById(ALANLAR[i])).setText(kelimeler[i]);
         e.findViewById(R.id.button3).performClick();
@@ -69,8 +76,11 @@ public class EkleTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(View.GONE, bar.getVisibility());
-        assertEquals("kelimeler eklenmiştir", ShadowToast.getTextOfLatestToast());
-        for (int alan : ALANLAR) assertEquals("", ((EditText) e.findViewById(alan)).getText().toString());
+        assertEquals(eklenir ? "kelimeler eklenmiştir" : null, ShadowToast.getTextOfLatestToast());
+        for (int i = 0; i < 6; i++)
+            assertEquals(eklenir ? "" : kelimeler[i], ((EditText) e.findViewById(ALANLAR[i])).getText().toString());
+        if (!eklenir)
+            assertEquals("Kelimeler eklenemedi", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     String alinanlar() throws Exception {
@@ -93,7 +103,15 @@ public class EkleTest {
     }
 
     @Test
-    public void sunucuKapaliykenAlanlarYineTemizlenir() throws Exception {
-        gonder(ac(AlertDialog.BUTTON_POSITIVE));
+    public void sunucuKapaliVeyaHataVerinceKelimelerKalir() throws Exception {
+        gonder(ac(AlertDialog.BUTTON_POSITIVE), false);
+
+        sunucu = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 80), 0);
+        sunucu.createContext("/", istek -> {
+            istek.sendResponseHeaders(500, -1);
+            istek.close();
+        });
+        sunucu.start();
+        gonder(ac(AlertDialog.BUTTON_NEGATIVE), false);
     }
 }

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -195,9 +196,12 @@ public class GameTest {
 
     @Test
     public void sureBitinceSiraObirTakimaGecer() {
-        game g = oyun(R.id.a);
+        ActivityController<game> c = Robolectric.buildActivity(game.class, menudenTikla(R.id.a, game.class)).setup();
+        game g = c.get();
         g.findViewById(R.id.button).performClick();
-        bekle(60);
+        bekle(20);
+        c.pause().resume();
+        bekle(40);
         assertTrue(sonDiyalog().isShowing());
         assertTrue(diyalogYazisi().contains("2. takım"));
 
