@@ -17,7 +17,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetAddress;
@@ -51,7 +50,7 @@ public class EkleTest {
     /** Opens ekle from the menu and answers its language question: a button, or 0 to dismiss it. */
     static ekle ac(int dilDugmesi) {
         ekle e = Robolectric.buildActivity(ekle.class, GameTest.menudenTikla(R.id.button4, ekle.class)).setup().get();
-        AlertDialog soru = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog soru = GameTest.sonDiyalog();
         assertEquals("hangi dile kelime eklemek istersiniz", shadowOf(soru).getMessage().toString());
         if (dilDugmesi == 0) soru.dismiss();
         else soru.getButton(dilDugmesi).performClick();
@@ -80,7 +79,7 @@ public class EkleTest {
         for (int i = 0; i < 6; i++)
             assertEquals(eklenir ? "" : kelimeler[i], ((EditText) e.findViewById(ALANLAR[i])).getText().toString());
         if (!eklenir)
-            assertEquals("Kelimeler eklenemedi", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+            assertEquals("Kelimeler eklenemedi", shadowOf(GameTest.sonDiyalog()).getMessage().toString());
     }
 
     String alinanlar() throws Exception {
