@@ -3,12 +3,12 @@ package com.obnelio.htuna.tabu;
 public class tabu {
 
     int id;
-    String key;
-    String label1;
-    String label2;
-    String label3;
-    String label4;
-    String label5;
+    String kelime;
+    String ysk1;
+    String ysk2;
+    String ysk3;
+    String ysk4;
+    String ysk5;
     int count;
 
     public int getCn() {
@@ -18,20 +18,20 @@ public class tabu {
     /**
      * Package-private; stores arguments as given, without null or range checks.
      */
-    tabu(int id, String key, String label1, String label2, String label3, String label4, String label5, int count) {
+    tabu(int id, String kelime, String ysk1, String ysk2, String ysk3, String ysk4, String ysk5, int count) {
         this.id = id;
-        this.key = key;
-        this.label1 = label1;
-        this.label2 = label2;
-        this.label3 = label3;
-        this.label4 = label4;
-        this.label5 = label5;
+        this.kelime = kelime;
+        this.ysk1 = ysk1;
+        this.ysk2 = ysk2;
+        this.ysk3 = ysk3;
+        this.ysk4 = ysk4;
+        this.ysk5 = ysk5;
         this.count = count;
     }
 
     /**
-     * Fields keep defaults here: id and count are 0, key and labels null, so getters can return
-     * null.
+     * Fields keep defaults here: id and count are 0, kelime and ysk1 to ysk5 null, so getters can
+     * return null.
      */
     tabu() {
     }
@@ -44,37 +44,37 @@ public class tabu {
 
 
     public String getKlm() {
-        return key;
+        return kelime;
     }
 
 
 
     public String getYsk1() {
-        return label1;
+        return ysk1;
     }
 
 
 
     public String getYsk2() {
-        return label2;
+        return ysk2;
     }
 
 
 
     public String getYsk3() {
-        return label3;
+        return ysk3;
     }
 
 
 
     public String getYsk4() {
-        return label4;
+        return ysk4;
     }
 
 
 
     public String getYsk5() {
-        return label5;
+        return ysk5;
     }
 
 
