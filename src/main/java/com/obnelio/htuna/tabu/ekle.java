@@ -49,7 +49,7 @@ public class ekle extends AppCompatActivity{
      */
     int dil;
     private ProgressDialog _dialog;
-    private AdView add;
+    private AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -248,13 +248,13 @@ public class ekle extends AppCompatActivity{
      * the reklam string resource.
      */
     public void reklam(){
-        add=new AdView(this);
-        add.setAdSize(AdSize.BANNER);
-        add.setAdUnitId(getString(R.string.reklam));
+        adView=new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(getString(R.string.reklam));
         LinearLayout lin=(LinearLayout)findViewById(R.id.reklam1);
-        lin.addView(add);
+        lin.addView(adView);
         AdRequest rq=new AdRequest.Builder().build();
-        add.loadAd(rq);
+        adView.loadAd(rq);
 
     }
 }

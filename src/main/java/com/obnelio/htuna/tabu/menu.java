@@ -23,7 +23,7 @@ public class menu extends AppCompatActivity implements View.OnClickListener {
     Button btn4;
     TextView text;
     Intent i,e;
-    private AdView add;
+    private AdView adView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -96,16 +96,16 @@ public class menu extends AppCompatActivity implements View.OnClickListener {
     public void reklam()
     {
 
-        add=new AdView(this);
+        adView=new AdView(this);
 
-        add.setAdSize(AdSize.BANNER);
-        add.setAdUnitId(getString(R.string.reklam));
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(getString(R.string.reklam));
 
         LinearLayout lin=(LinearLayout)findViewById(R.id.reklam);
-        lin.addView(add);
+        lin.addView(adView);
         AdRequest rq=new AdRequest.Builder().build();
 
-        add.loadAd(rq);
+        adView.loadAd(rq);
 
     }
 
