@@ -486,7 +486,7 @@ public class MainActivity extends AppCompatActivity {
      * Shows a simple title-and-message dialog. It builds a new dialog on every call and does not
      * close any dialog that is already showing.
      */
-    public void showmassage(String title,String massage){
+    public void showMessage(String title,String message){
         // The builder takes this activity as its context, so the dialog belongs to this activity's
         // window and should only be shown while the activity is alive.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -494,7 +494,7 @@ public class MainActivity extends AppCompatActivity {
         // closes it.
         builder.setCancelable(true);
         builder.setTitle(title);
-        builder.setMessage(massage);
+        builder.setMessage(message);
         // Showing a dialog has to happen on the main thread. Call this from UI code, not from a
         // background thread such as the timer above.
         builder.show();

@@ -111,11 +111,11 @@ public class ekle extends AppCompatActivity{
     /**
      * Cancelable dialog with the given title and message and no buttons.
      */
-    public void showmassage(String title, String massege){
+    public void showMessage(String title, String message){
         AlertDialog.Builder build= new AlertDialog.Builder(this);
         build.setCancelable(true);
         build.setTitle(title);
-        build.setMessage(massege);
+        build.setMessage(message);
         build.show();
     }
 
@@ -183,7 +183,7 @@ public class ekle extends AppCompatActivity{
         @Override
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
-            if (result.equals("aa")) showmassage("Hata", "Kelimeler eklenemedi");
+            if (result.equals("aa")) showMessage("Hata", "Kelimeler eklenemedi");
             else sıfır();
             pr.setVisibility(View.GONE);
         }
@@ -238,7 +238,7 @@ public class ekle extends AppCompatActivity{
         @Override
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
-            if (result.equals("aa")) showmassage("Hata", "Kelimeler eklenemedi");
+            if (result.equals("aa")) showMessage("Hata", "Kelimeler eklenemedi");
             else sıfır();
             pr.setVisibility(View.GONE);
         }
