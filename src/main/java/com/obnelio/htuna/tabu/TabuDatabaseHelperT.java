@@ -7,8 +7,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
-import java.util.Random;
-
 /**
  * Same layout as TabuDatabaseHelper, but in its own database file "tapplicationdata" and table
  * "tabut", so the two word sets never mix.
@@ -145,9 +143,6 @@ public class TabuDatabaseHelperT extends SQLiteOpenHelper {
 
     public Cursor getone(){
         SQLiteDatabase db = this.getWritableDatabase();
-
-        Random rd=new Random();
-        int n=rd.nextInt(10);
         // Same selection as TabuDatabaseHelper.getone: least-used words first, at most 12 rows.
         Cursor res =  db.rawQuery( "select * from "+DATABASE_TABLE+ " order by cnt LIMIT 12 ", null );
         res.moveToFirst();

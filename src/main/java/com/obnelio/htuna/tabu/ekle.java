@@ -20,18 +20,14 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.apache.http.HttpResponse;
-import org.apache.http.NameValuePair;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.message.BasicHeader;
-import org.apache.http.message.BasicNameValuePair;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -156,14 +152,11 @@ public class ekle extends AppCompatActivity{
 
                 // The JSON text is the whole request body.
                 StringEntity se = new StringEntity(jsonobj.toString());
-                List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(1);
-                nameValuePairs.add(new BasicNameValuePair("req", jsonobj.toString()));
 
                 //sets the post request as the resulting string
                 se.setContentEncoding(new BasicHeader("Content-Type", "application/json"));
                 httppost.setEntity(se);
                 response = httpclient.execute(httppost);
-                response.getEntity();
                 // Only a 2xx answer means the words were added.
                 if (response.getStatusLine().getStatusCode() / 100 == 2)
                     return response.toString();
@@ -212,14 +205,11 @@ public class ekle extends AppCompatActivity{
                 jsonobj.put("ysk5", par[5]);
 
                 StringEntity se = new StringEntity(jsonobj.toString());
-                List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(1);
-                nameValuePairs.add(new BasicNameValuePair("req", jsonobj.toString()));
 
                 //sets the post request as the resulting string
                 se.setContentEncoding(new BasicHeader("Content-Type", "application/json"));
                 httppost.setEntity(se);
                 response = httpclient.execute(httppost);
-                response.getEntity();
                 // Only a 2xx answer means the words were added.
                 if (response.getStatusLine().getStatusCode() / 100 == 2)
                     return response.toString();
