@@ -127,7 +127,6 @@ public class frag extends Fragment  {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        super.onActivityCreated(savedInstanceState);
 
         // passCount is reset only here, so it counts passes for the whole life of this fragment,
         // not for each turn.
