@@ -90,9 +90,7 @@ public class frag extends Fragment  {
         // 60 for the first turn.
         timer = new CountDownTimer(süre * 1000, 1000) {
             public void onTick(long millisUntilFinished) {
-                // The cast applies before the division. With at most 60000 ms it gives the same
-                // value as the line below.
-                süre = (int) millisUntilFinished / 1000;
+                süre = (int) (millisUntilFinished / 1000);
                 saat((int) (millisUntilFinished / 1000));
 
                 // From 12 seconds down, the last-seconds sound plays on every tick instead of the
@@ -294,7 +292,7 @@ public class frag extends Fragment  {
             public void onTick(long millisUntilFinished) {
 
 
-                süre = (int) millisUntilFinished / 1000;
+                süre = (int) (millisUntilFinished / 1000);
                 saat((int) (millisUntilFinished / 1000));
 
                 if (süre < 13)
@@ -364,7 +362,7 @@ public class frag extends Fragment  {
             public void onTick(long millisUntilFinished) {
 
 
-                süre = (int) millisUntilFinished / 1000;
+                süre = (int) (millisUntilFinished / 1000);
                 saat((int) (millisUntilFinished / 1000));
 
                 if (süre < 13)
@@ -403,7 +401,7 @@ public class frag extends Fragment  {
             public void onTick(long millisUntilFinished) {
 
 
-                süre = (int) millisUntilFinished / 1000;
+                süre = (int) (millisUntilFinished / 1000);
                 saat((int) (millisUntilFinished / 1000));
 
             }
