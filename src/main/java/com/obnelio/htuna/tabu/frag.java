@@ -91,7 +91,7 @@ public class frag extends Fragment  {
         timer = new CountDownTimer(süre * 1000, 1000) {
             public void onTick(long millisUntilFinished) {
                 süre = (int) (millisUntilFinished / 1000);
-                saat((int) (millisUntilFinished / 1000));
+                saat(süre);
 
                 // From 12 seconds down, the last-seconds sound plays on every tick instead of the
                 // normal tick sound.
@@ -293,7 +293,7 @@ public class frag extends Fragment  {
 
 
                 süre = (int) (millisUntilFinished / 1000);
-                saat((int) (millisUntilFinished / 1000));
+                saat(süre);
 
                 if (süre < 13)
                     sonon.start();
@@ -363,7 +363,7 @@ public class frag extends Fragment  {
 
 
                 süre = (int) (millisUntilFinished / 1000);
-                saat((int) (millisUntilFinished / 1000));
+                saat(süre);
 
                 if (süre < 13)
                     sonon.start();
@@ -402,7 +402,7 @@ public class frag extends Fragment  {
 
 
                 süre = (int) (millisUntilFinished / 1000);
-                saat((int) (millisUntilFinished / 1000));
+                saat(süre);
 
             }
 
